@@ -1,0 +1,22 @@
+package net.caltevik.resource_trees.world.feature.tree;
+
+import java.util.Random;
+
+import net.caltevik.resource_trees.world.feature.ModConfiguredFeatures;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Grows this sapling into the copper tree; neither the random source nor pLargeHive changes the
+ * result, so every attempt yields the same configured feature.
+ */
+public class CopperTreeGrower extends AbstractTreeGrower {
+    @Nullable
+    @Override
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random pRandom, boolean pLargeHive) {
+        return ModConfiguredFeatures.COPPER_TREE;
+    }
+}
