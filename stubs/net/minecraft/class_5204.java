@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize (class_5204).
+package net.minecraft;
+
+public class class_5204 extends class_5201 {
+    public final int limit;
+    public final int lowerSize;
+    public final int upperSize;
+
+    public class_5204(int limit, int lowerSize, int upperSize) {
+        this.limit = limit;
+        this.lowerSize = lowerSize;
+        this.upperSize = upperSize;
+    }
+}
