@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.Random;
 import net.fabricmc.loader.StandInLoader;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2473;
-import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_4643;
@@ -17,7 +15,6 @@ import net.minecraft.class_4646;
 import net.minecraft.class_5140;
 import net.minecraft.class_5204;
 import net.minecraft.class_6016;
-import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class OreTreeTest {
@@ -26,12 +23,12 @@ class OreTreeTest {
     void eachOreSaplingGrowsItsOwnOresOakShapedTree() throws Exception {
         class_2378<class_2975<?, ?>> configuredFeatures = StandInLoader.start();
 
-        for (String ore : List.of("iron", "copper", "gold", "diamond", "emerald", "coal", "lapis", "redstone")) {
-            class_2975<?, ?> tree = ((class_2473) block(ore + "_sapling")).generate(configuredFeatures, new Random(7)).orElseThrow();
+        for (String ore : Registered.ORES) {
+            class_2975<?, ?> tree = ((class_2473) Registered.block(ore + "_sapling")).generate(configuredFeatures, new Random(7)).orElseThrow();
             assertSame(class_3031.field_24134, tree.feature(), ore);
             class_4643 config = (class_4643) tree.config();
-            assertSame(block(ore + "_log"), config.trunkProvider.getState().getBlock(), ore);
-            assertSame(block(ore + "_leaves"), config.foliageProvider.getState().getBlock(), ore);
+            assertSame(Registered.block(ore + "_log"), config.trunkProvider.getState().getBlock(), ore);
+            assertSame(Registered.block(ore + "_leaves"), config.foliageProvider.getState().getBlock(), ore);
 
             class_5140 trunk = (class_5140) config.trunkPlacer;
             assertEquals(List.of(4, 2, 0), List.of(trunk.baseHeight, trunk.firstRandomHeight, trunk.secondRandomHeight), ore);
@@ -40,9 +37,5 @@ class OreTreeTest {
             class_5204 size = (class_5204) config.minimumSize;
             assertEquals(List.of(1, 0, 1), List.of(size.limit, size.lowerSize, size.upperSize), ore);
         }
-    }
-
-    private static class_2248 block(String name) {
-        return class_7923.field_41175.get(new class_2960(ResourceTrees.MOD_ID, name));
     }
 }
