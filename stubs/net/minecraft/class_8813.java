@@ -36,9 +36,4 @@ public final class class_8813 {
                 ? rareRegularVariant : regularVariant;
         return key.map(k -> configuredFeatures.get(k.getValue()));
     }
-
-    @Override
-    public String toString() {
-        return id;
-    }
 }
