@@ -24,8 +24,8 @@ class AcornFoodTest {
     }
 
     @Test
-    void rawAcornsAndPoppedCoalAcornFeedOneWithHunger() {
-        List<String> raw = new ArrayList<>(List.of("acorn", "popped_coal_acorn"));
+    void rawAcornsFeedOneWithHunger() {
+        List<String> raw = new ArrayList<>(List.of("acorn"));
         Registered.ORES.forEach(ore -> raw.add(ore + "_acorn"));
         for (String name : raw) {
             class_4174 food = Registered.item(name).getFoodComponent();
@@ -40,9 +40,9 @@ class AcornFoodTest {
     }
 
     @Test
-    void otherPoppedAcornsAreSnacksOfTwo() {
+    void poppedAcornsAreSnacksOfTwo() {
         List<String> popped = new ArrayList<>(List.of("popped_acorn"));
-        Registered.ORES.stream().filter(ore -> !ore.equals("coal")).forEach(ore -> popped.add("popped_" + ore + "_acorn"));
+        Registered.ORES.forEach(ore -> popped.add("popped_" + ore + "_acorn"));
         for (String name : popped) {
             class_4174 food = Registered.item(name).getFoodComponent();
             assertEquals(2, food.hunger(), name);

@@ -112,12 +112,8 @@ public class AllOfTheBlocks {
             FabricBlockSettings.copyOf(class_2246.field_10445).nonOpaque().sounds(OreBlockSounds.ORE_AMBER_SOUNDS)));
 
 
-    /**
-     * Coal and emerald logs and amber leave out nonOpaque, unlike the other resources, so they
-     * keep the copied opacity.
-     */
     public static final class_2248 COAL_LOG = registerBlock("coal_log", new OreLog(
-            FabricBlockSettings.copyOf(class_2246.field_10431).sounds(OreBlockSounds.ORE_LOG_SOUNDS)));
+            FabricBlockSettings.copyOf(class_2246.field_10431).nonOpaque().sounds(OreBlockSounds.ORE_LOG_SOUNDS)));
 
     public static final class_2248 COAL_LEAVES = registerBlock("coal_leaves", new OreLeaves(
             FabricBlockSettings.copyOf(class_2246.field_10503).sounds(OreBlockSounds.ORE_LEAVES_SOUNDS)));
@@ -126,11 +122,11 @@ public class AllOfTheBlocks {
             new class_2473(OreSaplingGenerators.COAL, FabricBlockSettings.copyOf(class_2246.field_10394).sounds(OreBlockSounds.ORE_LEAVES_SOUNDS)));
 
     public static final class_2248 COAL_AMBER = registerBlock("coal_amber", new class_2248(
-            FabricBlockSettings.copyOf(class_2246.field_10445).sounds(OreBlockSounds.ORE_AMBER_SOUNDS)));
+            FabricBlockSettings.copyOf(class_2246.field_10445).nonOpaque().sounds(OreBlockSounds.ORE_AMBER_SOUNDS)));
 
 
     public static final class_2248 EMERALD_LOG = registerBlock("emerald_log", new OreLog(
-            FabricBlockSettings.copyOf(class_2246.field_10431).sounds(OreBlockSounds.ORE_LOG_SOUNDS)));
+            FabricBlockSettings.copyOf(class_2246.field_10431).nonOpaque().sounds(OreBlockSounds.ORE_LOG_SOUNDS)));
 
     public static final class_2248 EMERALD_LEAVES = registerBlock("emerald_leaves", new OreLeaves(
             FabricBlockSettings.copyOf(class_2246.field_10503).sounds(OreBlockSounds.ORE_LEAVES_SOUNDS)));
@@ -139,7 +135,7 @@ public class AllOfTheBlocks {
             new class_2473(OreSaplingGenerators.EMERALD, FabricBlockSettings.copyOf(class_2246.field_10394).sounds(OreBlockSounds.ORE_LEAVES_SOUNDS)));
 
     public static final class_2248 EMERALD_AMBER = registerBlock("emerald_amber", new class_2248(
-            FabricBlockSettings.copyOf(class_2246.field_10445).sounds(OreBlockSounds.ORE_AMBER_SOUNDS)));
+            FabricBlockSettings.copyOf(class_2246.field_10445).nonOpaque().sounds(OreBlockSounds.ORE_AMBER_SOUNDS)));
 
 
     /**

@@ -123,11 +123,8 @@ public class AllOfTheItems {
     public static final class_1792 COAL_ACORN = registerItem("coal_acorn", new OreItem(
             new FabricItemSettings().food(AcornFoodComponent.RAW_ACORN)));
 
-    /**
-     * This popped acorn uses the raw acorn food component, unlike the other popped acorns.
-     */
     public static final class_1792 POPPED_COAL_ACORN = registerItem("popped_coal_acorn",new OreItem(
-            new FabricItemSettings().food(AcornFoodComponent.RAW_ACORN)));
+            new FabricItemSettings().food(AcornFoodComponent.POPPED_ACORN)));
 
     public static final class_1792 COAL_RESIN = registerItem("coal_resin",new OreItem(
             new FabricItemSettings()));
