@@ -76,9 +76,9 @@ public class OreTreeConfigs {
      * will not compile here.
      */
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context, class_5321<class_2975<?, ?>> key,
-                                                                                   F feature, FC configuation)
+                                                                                   F feature, FC configuration)
     {
-        context.method_46838(key, new class_2975(feature, configuation));
+        context.method_46838(key, new class_2975(feature, configuration));
     }
 
 }

@@ -9,11 +9,11 @@ import net.minecraft.class_2680;
 
 public class CrookItem extends class_1766{ 
 
-    public CrookItem(class_1832 material, int attackTic, float attackSpeed, class_1792.class_1793 settings) {
+    public CrookItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 
-        // Arguments are forwarded in the superclass order, so attackTic lands in the first slot.
+        // Arguments are forwarded in the superclass order, so attackDamage lands in the first slot.
         // The tag limits which blocks count as suitable.
-        super(attackTic, attackSpeed, material, Tags.Blocks.MINEABLE_CROOK, settings);
+        super(attackDamage, attackSpeed, material, Tags.Blocks.MINEABLE_CROOK, settings);
 
     }
     
